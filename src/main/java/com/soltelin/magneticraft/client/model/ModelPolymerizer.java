@@ -844,7 +844,7 @@ public class ModelPolymerizer extends ModelBase {
         Shape55.func_78787_b(256, 256);
         Shape55.field_78809_i = true;
         setRotation(Shape55, 0F, 0F, 0F);
-        Shape56 = new ModelRenderer(this, 0, 0);
+        Shape56 = new ModelRenderer(this, 20, 0);
         Shape56.func_78789_a(0F, 0F, 0F, 1, 2, 1);
         Shape56.func_78793_a(31F, 5F, 18F);
         Shape56.func_78787_b(256, 256);
