@@ -9,9 +9,11 @@ public abstract class ModelBase {
 	public int field_78090_t;
 	public int field_78089_u;
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale, Entity entity) {
 	}
 }

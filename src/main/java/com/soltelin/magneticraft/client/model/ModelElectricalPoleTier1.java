@@ -158,8 +158,8 @@ public class ModelElectricalPoleTier1 extends ModelBase {
     ModelRenderer Shape29;
 
     @Override
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float scale) {
-        super.func_78088_a(entity, par2, par3, par4, par5, par6, scale);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         Shape1.func_78785_a(scale);
         Shape2.func_78785_a(scale);

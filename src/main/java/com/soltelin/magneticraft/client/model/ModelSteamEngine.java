@@ -216,37 +216,38 @@ public class ModelSteamEngine extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		shaft1.func_78785_a(f5);
-		piston1.func_78785_a(f5);
-		piston2.func_78785_a(f5);
-		piston3.func_78785_a(f5);
-		piston4.func_78785_a(f5);
-		piston5.func_78785_a(f5);
-		piston6.func_78785_a(f5);
-		rod1.func_78785_a(f5);
-		rod2.func_78785_a(f5);
-		rod3.func_78785_a(f5);
-		rod4.func_78785_a(f5);
-		rod5.func_78785_a(f5);
-		rod6.func_78785_a(f5);
-		mPiston1.func_78785_a(f5);
-		mPiston2.func_78785_a(f5);
-		mPiston3.func_78785_a(f5);
-		mPiston4.func_78785_a(f5);
-		mPiston5.func_78785_a(f5);
-		mPiston6.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		shaft1.func_78785_a(scale);
+		piston1.func_78785_a(scale);
+		piston2.func_78785_a(scale);
+		piston3.func_78785_a(scale);
+		piston4.func_78785_a(scale);
+		piston5.func_78785_a(scale);
+		piston6.func_78785_a(scale);
+		rod1.func_78785_a(scale);
+		rod2.func_78785_a(scale);
+		rod3.func_78785_a(scale);
+		rod4.func_78785_a(scale);
+		rod5.func_78785_a(scale);
+		rod6.func_78785_a(scale);
+		mPiston1.func_78785_a(scale);
+		mPiston2.func_78785_a(scale);
+		mPiston3.func_78785_a(scale);
+		mPiston4.func_78785_a(scale);
+		mPiston5.func_78785_a(scale);
+		mPiston6.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
 	}
 
 	/**
@@ -254,18 +255,18 @@ public class ModelSteamEngine extends ModelBase {
 	 * renderStatic draws the rest, so calling both draws every part once. progress is expected in
 	 * 0..1000: times 0.36 it maps to 0..360 degrees, one full stroke per 1000 units.
 	 */
-	public void renderDynamic(float f5, float progress) {
+	public void renderDynamic(float scale, float progress) {
 
 		GL11.glPushMatrix();
 		// the two piston groups move in opposite phase along the cycle
 		float alt = (float) Math.sin(Math.toRadians(progress * 0.36)) / 16f + (1f / 16f);
 		GL11.glTranslatef(0, -alt, 0);
-		rod1.func_78785_a(f5);
-		rod3.func_78785_a(f5);
-		rod5.func_78785_a(f5);
-		mPiston1.func_78785_a(f5);
-		mPiston3.func_78785_a(f5);
-		mPiston5.func_78785_a(f5);
+		rod1.func_78785_a(scale);
+		rod3.func_78785_a(scale);
+		rod5.func_78785_a(scale);
+		mPiston1.func_78785_a(scale);
+		mPiston3.func_78785_a(scale);
+		mPiston5.func_78785_a(scale);
 		// Undoing the translation restores the matrix before the second group is drawn. Without
 		// it, the second offset would add to the first.
 		GL11.glTranslatef(0, alt, 0);
@@ -275,12 +276,12 @@ public class ModelSteamEngine extends ModelBase {
 		// = 0 while the first group is at 0.125.
 		alt = (float) Math.sin(Math.toRadians((1000 - progress) * 0.36)) / 16f + (1f / 16f);
 		GL11.glTranslatef(0, -alt, 0);
-		rod2.func_78785_a(f5);
-		rod4.func_78785_a(f5);
-		rod6.func_78785_a(f5);
-		mPiston2.func_78785_a(f5);
-		mPiston4.func_78785_a(f5);
-		mPiston6.func_78785_a(f5);
+		rod2.func_78785_a(scale);
+		rod4.func_78785_a(scale);
+		rod6.func_78785_a(scale);
+		mPiston2.func_78785_a(scale);
+		mPiston4.func_78785_a(scale);
+		mPiston6.func_78785_a(scale);
 		GL11.glTranslatef(0, alt, 0);
 		// The push/pop pair keeps the caller's matrix unchanged even if the two translations above
 		// stop cancelling exactly.
@@ -301,21 +302,21 @@ public class ModelSteamEngine extends ModelBase {
 	 * Draws only the frame, shaft and outer cylinders, none of the parts moved in renderDynamic,
 	 * so these are never drawn twice in a frame that uses both methods.
 	 */
-	public void renderStatic(float f5) {
-		shaft1.func_78785_a(f5);
-		piston1.func_78785_a(f5);
-		piston2.func_78785_a(f5);
-		piston3.func_78785_a(f5);
-		piston4.func_78785_a(f5);
-		piston5.func_78785_a(f5);
-		piston6.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
+	public void renderStatic(float scale) {
+		shaft1.func_78785_a(scale);
+		piston1.func_78785_a(scale);
+		piston2.func_78785_a(scale);
+		piston3.func_78785_a(scale);
+		piston4.func_78785_a(scale);
+		piston5.func_78785_a(scale);
+		piston6.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
 	}
 }
